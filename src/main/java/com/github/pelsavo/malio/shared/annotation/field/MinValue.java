@@ -1,0 +1,19 @@
+package com.github.pelsavo.malio.shared.annotation.field;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * A constraint on the minimum value of field.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface MinValue {
+
+  /**
+   * Minimum valid value for the annotated field
+   */
+  long value();
+}
