@@ -2,6 +2,7 @@ package com.github.pelsavo.malio.shared.annotation.field;
 
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Field;
 import org.junit.Test;
 
 /**
@@ -19,13 +20,15 @@ public class BoundsTest {
 
   @Test
   public void wholeNumberBounds() throws Exception {
-    assertEquals(-5, getClass().getDeclaredField("whole").getAnnotation(MinValue.class).value());
-    assertEquals(10, getClass().getDeclaredField("whole").getAnnotation(MaxValue.class).value());
+    Field whole = getClass().getDeclaredField("whole");
+    assertEquals(-5, whole.getAnnotation(MinValue.class).value());
+    assertEquals(10, whole.getAnnotation(MaxValue.class).value());
   }
 
   @Test
   public void decimalBounds() throws Exception {
-    assertEquals("-0.5", getClass().getDeclaredField("decimal").getAnnotation(DecimalMinValue.class).value());
-    assertEquals("2.75", getClass().getDeclaredField("decimal").getAnnotation(DecimalMaxValue.class).value());
+    Field decimal = getClass().getDeclaredField("decimal");
+    assertEquals("-0.5", decimal.getAnnotation(DecimalMinValue.class).value());
+    assertEquals("2.75", decimal.getAnnotation(DecimalMaxValue.class).value());
   }
 }
